@@ -1,9 +1,9 @@
 package com.tormerio.neymarfakevideocall;
 
-import io.flutter.embedding.android.i_2;
+import io.flutter.embedding.android.FlutterActivity;
 
 /**
- * Has no body; all behaviour comes from the superclass i_2.
+ * Has no body; all behaviour comes from the superclass FlutterActivity.
  */
-public final class MainActivity extends i_2 {
+public final class MainActivity extends FlutterActivity {
 }
